@@ -47,7 +47,7 @@ public class GildingPistol implements ModInitializer {
 	public static final class_1299<GildingPistolEntity> SYNEVAN_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
 			SYNEVAN_ENTITY_TYPE_KEY,
-			FabricEntityTypeBuilder.create(class_1311.field_17715, GildingPistolEntity::new)
+			FabricEntityTypeBuilder.<GildingPistolEntity>create(class_1311.field_17715, GildingPistolEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
 					.trackRangeBlocks(4)
 					.trackedUpdateRate(20)
