@@ -2,7 +2,6 @@
 package host;
 
 import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -11,7 +10,7 @@ import net.minecraft.*;
 
 public class Game {
 	public static void load() throws Exception {
-		var entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+		var entrypoints = JsonParser.parseString(new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var main : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (var client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
@@ -40,14 +39,13 @@ public class Game {
 
 	public static void target(class_1937 world, float height) {
 		var target = new class_1309(new class_1299<>(0.6f, height), world);
-		target.method_5814(0, 0, 3);
+		target.method_5814(0, 0, 2);
 		world.method_8649(target);
 	}
 
-	public static void fly(class_1937 world) { for (int tick = 0; tick < 3; tick++) world.tick(); }
-	public static List<class_2680> column(class_1937 world) { return List.of(0, 1, 2, 3).stream().map(y -> world.method_8320(new class_2338(0, y, 3))).toList(); }
+	public static List<class_2680> column(class_1937 world) { return List.of(0, 1, 2, 3).stream().map(y -> world.method_8320(new class_2338(0, y, 2))).toList(); }
 
-	/** Entities, gold in slot 1, wear, and sound pitches: 1.5 a shot fired, 1.0 a block hit, 1.2 any hit. */
+	/** Entities, gold in slot 1, wear, sound pitches: 1.5 fired, 1.0 block hit, 1.2 any hit. */
 	public static List<Object> state(class_1657 player) {
 		return List.of(player.method_37908().entities.size(), player.method_31548().get(1).count, player.method_31548().get(0).damage,
 				player.method_37908().sounds.stream().map(class_1937.Sound::pitch).toList());
@@ -62,10 +60,10 @@ public class Game {
 		for (int use = 1; use <= 2; use++) {
 			System.out.println("Use " + use + ": " + (fire(player) == class_1269.field_5812 ? "SUCCESS" : "FAIL"));
 			for (var entity : world.entities) if (entity instanceof class_3857 shot) System.out.println("Shot drawn as " + drawnAs(shot));
-			fly(world);
+			world.tick();
 		}
 		System.out.println("Sounds: " + world.sounds + "\nParticles: " + world.particles);
-		System.out.println("Target's column: " + column(world).stream().map(class_2680::id).toList());
+		System.out.println("Column: " + column(world).stream().map(class_2680::id).toList());
 		System.out.println("Entities, gold, wear, pitches: " + state(player));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity.
+// Stand-in: Entity
 package net.minecraft;
 
 public class class_1297 {
@@ -6,7 +6,7 @@ public class class_1297 {
 	class_1937 world;
 	double x, y, z;
 	public float pitch, yaw;
-	public boolean removed;
+	boolean removed;
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1937 method_37908() { return world; }
 	public double method_23317() { return x; }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityType.
+// Stand-in: EntityType
 package net.minecraft;
 
 public record class_1299<T extends class_1297>(float width, float height) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SpawnGroup.
+// Stand-in: SpawnGroup
 package net.minecraft;
 
 public enum class_1311 { field_17715 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerInventory.
+// Stand-in: PlayerInventory
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item.
+// Stand-in: Item
 package net.minecraft;
 
 public class class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Box.
+// Stand-in: Box
 package net.minecraft;
 
 public record class_238(double method_17940) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HitResult.
+// Stand-in: HitResult
 package net.minecraft;
 
 public interface class_239 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockState.
+// Stand-in: BlockState
 package net.minecraft;
 
 public record class_2680(class_2960 id, boolean method_45474) {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockHitResult.
+// Stand-in: BlockHitResult
 package net.minecraft;
 
 public record class_3965() implements class_239 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRendererFactory.
+// Stand-in: EntityRendererFactory
 package net.minecraft;
 
 public interface class_5617<T extends class_3857> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's FlyingItemEntityRenderer.
+// Stand-in: FlyingItemEntityRenderer
 package net.minecraft;
 
 public class class_953<T extends class_3857> {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricEntityTypeBuilder.
+// Stand-in: FabricEntityTypeBuilder
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
