@@ -45,7 +45,7 @@ public class Game {
 
 	public static List<class_2680> column(class_1937 world) { return List.of(0, 1, 2, 3).stream().map(y -> world.method_8320(new class_2338(0, y, 2))).toList(); }
 
-	/** Entities, gold in slot 1, wear, sound pitches: 1.5 fired, 1.0 block hit, 1.2 any hit. */
+	/** Entities, gold in slot 1, wear, pitches: 1.5 fired, 1.0 block hit, 1.2 any hit. */
 	public static List<Object> state(class_1657 player) {
 		return List.of(player.method_37908().entities.size(), player.method_31548().get(1).count, player.method_31548().get(0).damage,
 				player.method_37908().sounds.stream().map(class_1937.Sound::pitch).toList());

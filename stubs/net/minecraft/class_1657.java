@@ -1,4 +1,4 @@
-// Stand-in: PlayerEntity
+// Stand-in: PlayerEntity; its one hand is slot 0
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
