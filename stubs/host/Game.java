@@ -12,8 +12,7 @@ public class Game {
 	public static void load() throws Exception {
 		var entrypoints = JsonParser.parseString(new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (var main : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-		for (var client : entrypoints.getAsJsonArray("client"))
-			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		for (var client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
 	public static List<class_1792> combatTab() {
@@ -45,7 +44,7 @@ public class Game {
 
 	public static List<class_2680> column(class_1937 world) { return List.of(0, 1, 2, 3).stream().map(y -> world.method_8320(new class_2338(0, y, 2))).toList(); }
 
-	/** Entities, gold in slot 1, wear, pitches: 1.5 fired, 1.0 block hit, 1.2 any hit. */
+	/** Entities, gold in slot 1, wear, pitches. */
 	public static List<Object> state(class_1657 player) {
 		return List.of(player.method_37908().entities.size(), player.method_31548().get(1).count, player.method_31548().get(0).damage,
 				player.method_37908().sounds.stream().map(class_1937.Sound::pitch).toList());

@@ -14,8 +14,5 @@ public class class_1937 {
 	public void method_8501(class_2338 pos, class_2680 state) { blocks.put(pos, state); }
 	public void method_8649(class_1297 entity) { entities.add(entity); }
 	public void method_43128(class_1657 except, double x, double y, double z, class_2960 sound, class_3419 category, float volume, float pitch) { sounds.add(new Sound(sound, category, volume, pitch)); }
-	public void tick() {
-		entities.forEach(class_1297::tick);
-		entities.removeIf(entity -> entity.removed);
-	}
+	public void tick() { entities.forEach(class_1297::tick); entities.removeIf(entity -> entity.removed); }
 }

@@ -42,15 +42,15 @@ public class GildingPistol implements ModInitializer {
 	/**
 	 * This reuses the item key's "synevan" path, and only the first method_29179 argument
 	 * keeps the two keys apart. The hitbox is 0.25 by 0.25, and clients track the entity only
-	 * within 4 blocks, updated every 20 ticks.
+	 * within 4 chunks, updated every 10 ticks.
 	 */
 	public static final class_1299<GildingPistolEntity> SYNEVAN_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
 			SYNEVAN_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<GildingPistolEntity>create(class_1311.field_17715, GildingPistolEntity::new)
 					.dimensions(class_4048.method_18385(0.25f, 0.25f))
-					.trackRangeBlocks(4)
-					.trackedUpdateRate(20)
+					.trackRangeChunks(4)
+					.trackedUpdateRate(10)
 					.build(SYNEVAN_ENTITY_TYPE_KEY));
 
 	@Override

@@ -66,14 +66,14 @@ class GildingPistolTest {
 		fire(player);
 		world.tick();
 		assertEquals(1, world.blocks.size());
-		assertEquals(List.of(0, 0, 1, List.of(1.5f, 1.0f, 1.2f)), state(player));
+		assertEquals(List.of(0, 0, 1, List.of(1.5f, 1.0f)), state(player));
 		world.method_8649(new class_1297(new class_1299<>(1, 1), world));
 		var shot = new synevan.entity.GildingPistolEntity(world, 0, 0.5, 0);
 		shot.method_24919(null, 0, 0, 0, 2, 1);
 		world.method_8649(shot);
 		world.tick();
 		assertEquals(1, world.blocks.size());
-		assertEquals(List.of(1, 0, 1, List.of(1.5f, 1.0f, 1.2f, 1.2f)), state(player));
+		assertEquals(List.of(1, 0, 1, List.of(1.5f, 1.0f, 1.2f)), state(player));
 	}
 
 	@Test

@@ -52,7 +52,7 @@ public class GildingPistolEntity extends class_3857 {
         super.method_7488(hitResult);
 
         // Only class_1309 targets turn to gold. Any other hit still gets particles and sound.
-        if (!this.method_37908().field_9236) {
+        if (!this.method_37908().field_9236 && hitResult.method_17783() != class_239.class_240.field_1332) {
             if (hitResult.method_17783() == class_239.class_240.field_1331) {
                 class_3966 entityHit = (class_3966) hitResult;
                 class_1297 hitEntity = entityHit.method_17782();

@@ -7,7 +7,7 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	class_4048 dimensions;
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(); }
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
-	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+	public FabricEntityTypeBuilder<T> trackRangeChunks(int range) { return this; }
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
 	public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(dimensions.width(), dimensions.height()); }
 }
