@@ -1,4 +1,4 @@
-// The mod's jobs, played through the stand-in game.
+// What the mod does, played through the stand-in game.
 package synevan;
 
 import static host.Game.*;
